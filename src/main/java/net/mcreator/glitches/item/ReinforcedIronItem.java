@@ -1,0 +1,12 @@
+package net.mcreator.glitches.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReinforcedIronItem extends Item {
+	public ReinforcedIronItem() {
+		// Stacks to 64. The cyborg armor material references this item.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
