@@ -1,0 +1,11 @@
+package net.mcreator.glitches.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DeadCorruptionBlock extends Block {
+	public DeadCorruptionBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.glitches.entity;
+
+import net.mcreator.glitches.init.GlitchesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CorruptedSB737Entity extends Monster {
+	public CorruptedSB737Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GlitchesModEntities.CORRUPTED_SB_737.get(), world);
+	}
+
+	public CorruptedSB737Entity(EntityType<CorruptedSB737Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GlitchesModEntities.CORRUPTED_SB_737.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		return builder;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.glitches.item;
+
+import net.mcreator.glitches.entity.MakeshiftBazookaEntity;
+import net.mcreator.glitches.procedures.MakeshiftBazookaRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MakeshiftBazookaItem extends Item {
+	public MakeshiftBazookaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+	}
+
+	/**
+	 * Fires on the server only; the client just swings.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			MakeshiftBazookaEntity.shoot(world, entity, 2f, 10);
+			MakeshiftBazookaRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2, not the real library.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = register("player", "main");
+	public static final ModelLayerLocation f_171164_ = register("player", "inner_armor");
+	public static final ModelLayerLocation f_171165_ = register("player", "outer_armor");
+	public static final ModelLayerLocation f_171201_ = register("ocelot", "main");
+	public static final ModelLayerLocation f_171205_ = register("pig", "main");
+	public static final ModelLayerLocation f_171206_ = register("piglin", "main");
+	public static final ModelLayerLocation f_171210_ = register("villager", "main");
+	public static final ModelLayerLocation f_171235_ = register("silverfish", "main");
+	public static final ModelLayerLocation f_171245_ = register("spider", "main");
+	public static final ModelLayerLocation f_171277_ = register("chicken", "main");
+	public static final ModelLayerLocation f_171284_ = register("cow", "main");
+	public static final ModelLayerLocation f_171285_ = register("creeper", "main");
+
+	private static ModelLayerLocation register(String model, String layer) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
+	}
+}
