@@ -15,10 +15,6 @@ public abstract class HierarchicalModel<T extends Entity> extends EntityModel<T>
 		this.root = root;
 	}
 
-	public ModelPart m_142109_() {
-		return root;
-	}
-
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 

@@ -8,20 +8,14 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, Double> attributeModifiers = new HashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	/** Adds amount per level (amplifier + 1) to the attribute while the effect lasts. */

@@ -18,16 +18,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<SmallFireball> f_20527_ = Builder.<SmallFireball>m_20704_(SmallFireball::new, MobCategory.MISC).m_20699_(0.3125f, 0.3125f).m_20712_("small_fireball");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
+	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String descriptionId;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
 		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
 		this.descriptionId = "entity." + id;
@@ -47,14 +44,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}
@@ -71,8 +60,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -85,13 +73,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

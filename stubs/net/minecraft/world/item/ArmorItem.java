@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	public int m_40404_() {
 		return material.m_7365_(slot);
 	}

@@ -14,19 +14,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean isFireResistant;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -67,24 +61,12 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public boolean m_41475_() {
 		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public static class Properties {

@@ -18,10 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** Hurts what it hit by its speed times its base damage, rounded up; the arrow is gone once it hurts. */
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block extends BlockBehaviour {
 	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -28,10 +28,6 @@ public class Block extends BlockBehaviour {
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
 	}
 
 	public final BlockState m_49966_() {

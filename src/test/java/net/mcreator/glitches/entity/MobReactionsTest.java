@@ -34,7 +34,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 class MobReactionsTest {
-	static final DamageSource HIT = new DamageSource("generic", null);
+	static final DamageSource HIT = new DamageSource("generic");
 
 	@BeforeAll
 	static void load() {
@@ -142,6 +142,7 @@ class MobReactionsTest {
 		List<ItemEntity> drops = level.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
 		assertEquals(1, drops.size());
 		assertSame(GlitchesModItems.CORRUPTED_SUBSCRIBE_BUTTON.get(), drops.get(0).m_32055_().m_41720_());
+		assertTrue(drops.get(0).m_32063_(), "it cannot be picked up at once");
 		Level.SoundPlayed boom = level.sounds.get(0);
 		assertEquals("minecraft:entity.generic.explode", boom.sound().m_11660_().toString());
 		assertEquals(3, boom.volume());

@@ -16,7 +16,6 @@ import net.mcreator.glitches.client.model.ModelCorrupted_gooper;
 import net.mcreator.glitches.client.model.Modeltrepper_lol;
 import net.mcreator.glitches.entity.CorruptedGhastEntity;
 import net.mcreator.glitches.entity.CorruptedWitherSkeletonEntity;
-import net.mcreator.glitches.entity.CorruptedminionEntity;
 import net.mcreator.glitches.example.GlitchesExample;
 import net.mcreator.glitches.init.GlitchesModEntities;
 import net.mcreator.glitches.init.GlitchesModParticleTypes;
