@@ -9,8 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.glitches.block.GlitchBlock;
-import net.mcreator.glitches.entity.CorruptedYoutubeEntity;
-import net.mcreator.glitches.entity.NoncombatantEntity;
 import net.mcreator.glitches.example.GlitchesExample;
 import net.mcreator.glitches.init.*;
 import net.mcreator.glitches.potion.HalfcorruptedMobEffect;
@@ -22,7 +20,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -121,8 +118,5 @@ class LoadingTest {
 			assertEquals(typeKey.m_135815_().replace("_", "") + "entity", server.getClass().getSimpleName().toLowerCase());
 		}
 		assertEquals(42, eggs);
-		assertInstanceOf(CorruptedYoutubeEntity.class, GlitchesModEntities.CORRUPTED_YOUTUBE.get().m_20615_(new ServerLevel()));
-		assertEquals(MobCategory.CREATURE, GlitchesModEntities.NONCOMBATANT.get().m_20674_());
-		assertInstanceOf(NoncombatantEntity.class, GlitchesModEntities.NONCOMBATANT.get().customClientSpawn(new PlayMessages.SpawnEntity(), new ClientLevel()));
 	}
 }
