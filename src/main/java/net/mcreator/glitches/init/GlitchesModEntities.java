@@ -284,7 +284,7 @@ public class GlitchesModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork moves the block onto the main thread after the parallel setup phase, so
 		// these calls never run concurrently with other mods' setup work. The order follows the
-		// field declarations. Only the living types appear; the four projectile types have no
+		// field declarations. Only the living types appear; the five projectile types have no
 		// init() call.
 		event.enqueueWork(() -> {
 			CorruptedEntityEntity.init();
