@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,7 +50,7 @@ public abstract class CyborgItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The item is fetched from its registry holder each time this runs, not when the
 				// material is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GlitchesModItems.REINFORCED_IRON.get()));
+				return Ingredient.m_43927_(new ItemStack(GlitchesModItems.REINFORCED_IRON.get()));
 			}
 
 			public String m_6082_() {

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.glitches.init.GlitchesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -15,7 +14,7 @@ public class CorruptedTankerOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.003) {
 			// Targets the block directly below the given position.
 			BlockPos blockPos = new BlockPos(x, (y) - 1, z);
-			BlockState blockState = ((Block) GlitchesModBlocks.GLITCH.get()).m_49966_();
+			BlockState blockState = GlitchesModBlocks.GLITCH.get().m_49966_();
 			BlockState oldState = world.m_8055_(blockPos);
 			// carry over every property the old block shares with the new one
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {

@@ -4,13 +4,11 @@ import net.mcreator.glitches.init.GlitchesModItems;
 import net.mcreator.glitches.init.GlitchesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,7 +17,7 @@ public class CorruptedYoutubeDeathTimeIsReachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// These two particles are added on whichever side calls this; the sound, orbs and drop
 		// below are split by side.
-		world.m_7106_((SimpleParticleType) (GlitchesModParticleTypes.STATICC.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(GlitchesModParticleTypes.STATICC.get(), x, y, z, 0, 0, 0);
 		world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 0, 0);
 		if (world instanceof Level _level) {
 			// Both branches play the same registry sound at volume 3 and pitch 1, through
@@ -54,7 +52,7 @@ public class CorruptedYoutubeDeathTimeIsReachedProcedure {
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		// One corrupted subscribe button item is dropped, under the same side check as the orbs.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) GlitchesModItems.CORRUPTED_SUBSCRIBE_BUTTON.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GlitchesModItems.CORRUPTED_SUBSCRIBE_BUTTON.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

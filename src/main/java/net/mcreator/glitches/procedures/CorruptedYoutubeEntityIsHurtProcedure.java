@@ -1,7 +1,6 @@
 package net.mcreator.glitches.procedures;
 
 import net.mcreator.glitches.init.GlitchesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -30,7 +29,7 @@ public class CorruptedYoutubeEntityIsHurtProcedure {
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// The direction comes from m_20154_(). The large fireball takes trailing
 					// arguments 1 and 0.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -42,7 +41,7 @@ public class CorruptedYoutubeEntityIsHurtProcedure {
 					// (1, 2), (1.5, 4) and (2, 4).
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 0.5, (float) 2);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.5f, 2f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -52,7 +51,7 @@ public class CorruptedYoutubeEntityIsHurtProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 2);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 2f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -62,7 +61,7 @@ public class CorruptedYoutubeEntityIsHurtProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.5, (float) 4);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 4f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -72,13 +71,13 @@ public class CorruptedYoutubeEntityIsHurtProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 4);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 4f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 		}
 		// A burst of 4 particles, sent only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GlitchesModParticleTypes.CORRUPTED_BLOOD.get()), x, y, z, 4, 1, 1, 1, 1);
+			_level.m_8767_(GlitchesModParticleTypes.CORRUPTED_BLOOD.get(), x, y, z, 4, 1, 1, 1, 1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.glitches.procedures;
 
 import net.mcreator.glitches.init.GlitchesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,7 +15,7 @@ public class EmoteStalkerEntityIsHurtProcedure {
 			return;
 		// Ten particles, sent only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GlitchesModParticleTypes.CORRUPTED_BLOOD.get()), x, y, z, 10, 1, 0.3, 1, 1);
+			_level.m_8767_(GlitchesModParticleTypes.CORRUPTED_BLOOD.get(), x, y, z, 10, 1, 0.3, 1, 1);
 		// There is a 20% chance per hit, and only living entities get the effect. It lasts 90
 		// ticks (4.5 seconds) at amplifier 1.
 		if (0.2 > Math.random()) {

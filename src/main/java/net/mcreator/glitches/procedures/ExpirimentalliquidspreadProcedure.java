@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExpirimentalliquidspreadProcedure {
@@ -14,10 +13,10 @@ public class ExpirimentalliquidspreadProcedure {
 		// One 80% roll sets all four horizontal neighbours or none. Each one is replaced whatever
 		// it held.
 		if (Math.random() < 0.8) {
-			world.m_7731_(new BlockPos(x + 1, y, z), ((Block) GlitchesModBlocks.GLITCH.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z + 1), ((Block) GlitchesModBlocks.GLITCH.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x - 1, y, z), ((Block) GlitchesModBlocks.GLITCH.get()).m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z - 1), ((Block) GlitchesModBlocks.GLITCH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y, z), GlitchesModBlocks.GLITCH.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z + 1), GlitchesModBlocks.GLITCH.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z), GlitchesModBlocks.GLITCH.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z - 1), GlitchesModBlocks.GLITCH.get().m_49966_(), 3);
 		}
 		// The two sounds use independent 10% rolls, so both play 1% of the time and neither plays
 		// 81% of the time.
@@ -38,10 +37,10 @@ public class ExpirimentalliquidspreadProcedure {
 		// Upward spread is 1% and downward spread is 10%. Each is rolled independently of the
 		// sideways roll.
 		if (Math.random() < 0.01) {
-			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) GlitchesModBlocks.GLITCH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), GlitchesModBlocks.GLITCH.get().m_49966_(), 3);
 		}
 		if (Math.random() < 0.1) {
-			world.m_7731_(new BlockPos(x, y - 1, z), ((Block) GlitchesModBlocks.GLITCH.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y - 1, z), GlitchesModBlocks.GLITCH.get().m_49966_(), 3);
 		}
 	}
 }

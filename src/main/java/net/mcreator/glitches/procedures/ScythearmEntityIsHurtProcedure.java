@@ -2,7 +2,6 @@ package net.mcreator.glitches.procedures;
 
 import net.mcreator.glitches.init.GlitchesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -27,7 +26,7 @@ public class ScythearmEntityIsHurtProcedure {
 		// The particles and sound always run, even when the effect roll fails. The particles need
 		// a ServerLevel, so other accessors get only the sound.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GlitchesModParticleTypes.CORRUPTED_BLOOD.get()), x, y, z, 4, 0, 1, 0, 1);
+			_level.m_8767_(GlitchesModParticleTypes.CORRUPTED_BLOOD.get(), x, y, z, 4, 0, 1, 0, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, new BlockPos(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glitches:corruptionsplatter"))), SoundSource.NEUTRAL, 1, 1);

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CorruptedCrafteeRenderer extends HumanoidMobRenderer<CorruptedCrafteeEntity, HumanoidModel<CorruptedCrafteeEntity>> {
 	public CorruptedCrafteeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CorruptedStampyRenderer extends HumanoidMobRenderer<CorruptedStampyEntity, HumanoidModel<CorruptedStampyEntity>> {
 	public CorruptedStampyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes two separate humanoid models, each built from its own model layer.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -13,7 +13,7 @@ public class CorruptedTankerRenderer extends MobRenderer<CorruptedTankerEntity, 
 	public CorruptedTankerRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from ModelCorrupted_gooper.LAYER_LOCATION, so that layer must be
 		// registered before this renderer is built.
-		super(context, new ModelCorrupted_gooper<>(context.m_174023_(ModelCorrupted_gooper.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelCorrupted_gooper<>(context.m_174023_(ModelCorrupted_gooper.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CorruptedminionRenderer extends MobRenderer<CorruptedminionEntity, VillagerModel<CorruptedminionEntity>> {
 	public CorruptedminionRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5f);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ExperiencedSurvivorRenderer extends HumanoidMobRenderer<ExperiencedSurvivorEntity, HumanoidModel<ExperiencedSurvivorEntity>> {
 	public ExperiencedSurvivorRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Two distinct humanoid models feed the armor layer, each built from a different model
 		// layer.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ThecorruptionRenderer extends MobRenderer<ThecorruptionEntity, ModelCorrupted_Wave_but_java<ThecorruptionEntity>> {
 	public ThecorruptionRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCorrupted_Wave_but_java<>(context.m_174023_(ModelCorrupted_Wave_but_java.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelCorrupted_Wave_but_java<>(context.m_174023_(ModelCorrupted_Wave_but_java.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

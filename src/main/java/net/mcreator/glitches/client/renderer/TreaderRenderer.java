@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TreaderRenderer extends MobRenderer<TreaderEntity, Modeltrepper_lol<TreaderEntity>> {
 	public TreaderRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltrepper_lol<>(context.m_174023_(Modeltrepper_lol.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modeltrepper_lol<>(context.m_174023_(Modeltrepper_lol.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
