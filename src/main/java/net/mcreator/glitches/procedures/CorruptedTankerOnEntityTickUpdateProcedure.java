@@ -13,7 +13,7 @@ public class CorruptedTankerOnEntityTickUpdateProcedure {
 		// Roughly 0.3% per call, which is about 3 conversions per 1000 calls.
 		if (Math.random() < 0.003) {
 			// Targets the block directly below the given position.
-			BlockPos blockPos = new BlockPos(x, (y) - 1, z);
+			BlockPos blockPos = new BlockPos(x, y - 1, z);
 			BlockState blockState = GlitchesModBlocks.GLITCH.get().m_49966_();
 			BlockState oldState = world.m_8055_(blockPos);
 			// carry over every property the old block shares with the new one

@@ -21,57 +21,52 @@ public class CorruptedYoutubeEntityIsHurtProcedure {
 			{
 				// Each projectile starts at the hurt entity itself: its X and Z, and m_20188_()
 				// minus 0.1.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
-				// Nothing spawns when m_20188_'s level reports m_5776_() as true.
+				Level projectileLevel = entity.f_19853_;
+				// Nothing spawns when the entity's level reports m_5776_() as true.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// The direction comes from m_20154_(). The large fireball takes trailing
 					// arguments 1 and 0.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0f);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					// The four small fireballs differ only in their two trailing floats: (0.5, 2),
 					// (1, 2), (1.5, 4) and (2, 4).
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.5f, 2f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.5f, 2f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 2f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 2f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 4f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 4f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 4f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 4f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -14,9 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GlitchUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// With 0.9 chance, GLITCH replaces whatever is at two opposite diagonal cells and the cell
 		// directly below.
 		if (Math.random() < 0.9) {

@@ -42,10 +42,9 @@ public class CorruptedBloodParticle extends TextureSheetParticle {
 		this.f_107225_ = 72;
 		this.f_107226_ = 0.8f;
 		this.f_107219_ = true;
-		// Multiplying by 1 passes the spawn speed through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

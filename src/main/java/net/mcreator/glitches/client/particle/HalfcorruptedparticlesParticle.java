@@ -41,9 +41,9 @@ public class HalfcorruptedparticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 1.4f;
 		this.angularAcceleration = 0.25f;
 		this.m_108339_(spriteSet);
@@ -63,6 +63,6 @@ public class HalfcorruptedparticlesParticle extends TextureSheetParticle {
 		this.angularVelocity += angularAcceleration;
 		// Skipped once f_107220_ is true. Any int % 1 is 0, so this always asks for frame 1 of 1.
 		if (!f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(f_107224_ / 1 % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(f_107224_ % 1 + 1, 1));
 	}
 }

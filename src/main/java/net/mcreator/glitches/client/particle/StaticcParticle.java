@@ -41,9 +41,9 @@ public class StaticcParticle extends TextureSheetParticle {
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 1.4f;
 		this.angularAcceleration = 0.25f;
 		this.m_108339_(spriteSet);
@@ -63,6 +63,6 @@ public class StaticcParticle extends TextureSheetParticle {
 		// Skipped once f_107220_ is true. Otherwise % 12 + 1 gives frames 1 to 12, wrapping every
 		// 12 calls: a value of 11 picks frame 12, and 12 picks frame 1.
 		if (!f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(f_107224_ / 1 % 12 + 1, 12));
+			this.m_108337_(this.spriteSet.m_5819_(f_107224_ % 12 + 1, 12));
 	}
 }
