@@ -10,10 +10,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/**
- * Several values are written as products: 6.0f * 3.0f = 18.0, 17 * 12 = 204, and 32 * 3 = 96 for
- * the float constructor argument.
- */
 public class GlitchSlasherItem extends SwordItem {
 	public GlitchSlasherItem() {
 		super(new Tier() {
@@ -26,7 +22,7 @@ public class GlitchSlasherItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 6.0f * 3.0f;
+				return 18f;
 			}
 
 			public int m_6604_() {
@@ -34,13 +30,13 @@ public class GlitchSlasherItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				return 17 * 12;
+				return 204;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) (32 * 3), new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
 	@Override
